@@ -1,0 +1,64 @@
+package net.mcreator.ironbookshelves.block;
+
+import net.mcreator.ironbookshelves.ElementsIronbookshelvesMod;
+import net.mcreator.ironbookshelves.creativetab.TabIronBookshelves;
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsIronbookshelvesMod.ModElement.Tag
+public class BlockStoneBookshelf extends ElementsIronbookshelvesMod.ModElement {
+    /**
+     * Forge fills this final field once the block is registered, so it reads null before then.
+     */
+    @GameRegistry.ObjectHolder("ironbookshelves:stonebookshelf")
+    public static final Block block = null;
+
+    public BlockStoneBookshelf(ElementsIronbookshelvesMod instance) {
+        super(instance, 9);
+    }
+
+    @Override
+    public void initElements() {
+        elements.blocks.add(() -> (Block) (new BlockCustom().setRegistryName("stonebookshelf")));
+        // Deferred because it reads the holder field; run before block registration, it would pass
+        // null to ItemBlock.
+        elements.items.add(() -> (Item) (new ItemBlock(block).setRegistryName(block.getRegistryName())));
+    }
+
+    @SideOnly(Side.CLIENT)
+    @Override
+    public void registerModels(ModelRegistryEvent event) {
+        // Client only. Only metadata 0 gets a model, and the path must match the registry name.
+        ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0, new ModelResourceLocation("ironbookshelves:stonebookshelf", "inventory"));
+    }
+
+    public static class BlockCustom extends Block {
+        public BlockCustom() {
+            super(Material.field_151576_e);
+            func_149663_c("stonebookshelf");
+            func_149672_a(SoundType.field_185851_d);
+            func_149711_c(3f);
+            func_149752_b(5f);
+            func_149715_a(0f);
+            func_149713_g(255);
+            func_149647_a(TabIronBookshelves.tab);
+        }
+
+        @Override
+        public float getEnchantPowerBonus(World world, BlockPos pos) {
+            // Same bonus as a plain bookshelf: four of these add 4 to the enchanting power.
+            return 1f;
+        }
+    }
+}
