@@ -1,0 +1,6 @@
+/* Stand-in for Forge 1.12.2 (not the real Forge): only what the mod and the launcher call. */
+package net.minecraftforge.fml.relauncher;
+
+public enum Side {
+    CLIENT, SERVER
+}
