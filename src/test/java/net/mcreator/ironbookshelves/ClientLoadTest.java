@@ -1,6 +1,7 @@
 package net.mcreator.ironbookshelves;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -25,10 +26,11 @@ public class ClientLoadTest {
     static final List<Class<?>> CLASSES = Arrays.asList(BlockIronBookshelf.class, BlockGoldBookshelf.class, BlockDiamondBookshelf.class, BlockEmeraldBookshelf.class,
             BlockLapisBookshelf.class, BlockQuartzBookshelf.class, BlockStoneBookshelf.class, BlockEnderBookshelf.class, BlockObsidianBookshelf.class,
             BlockRedstoneBookshelf.class, BlockRainbowBookshelf.class);
+    static String report;
 
     @BeforeClass
     public static void load() throws Exception {
-        Loader.load(Side.CLIENT);
+        report = Loader.load(Side.CLIENT);
     }
 
     static List<String> registryNames() {
@@ -59,5 +61,12 @@ public class ClientLoadTest {
         for (int i = 0; i < bonuses.length; i++) {
             assertEquals(NAMES.get(i), bonuses[i], Loader.BLOCKS.entries.get(registryNames().get(i)).getEnchantPowerBonus(null, null), 0);
         }
+    }
+
+    @Test
+    public void everyNameModelAndBlockstateResolves() {
+        assertFalse(report, report.contains("\"tile.") || report.contains("\"itemGroup."));
+        assertTrue(report, report.contains("Creative tab tabironbookshelves \"Iron Bookshelves\""));
+        assertTrue(report, report.contains("Missing models and blockstates: none"));
     }
 }
