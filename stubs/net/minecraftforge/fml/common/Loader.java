@@ -17,6 +17,7 @@ import java.util.Set;
 import io.github.classgraph.AnnotationInfo;
 import io.github.classgraph.ClassGraph;
 import io.github.classgraph.ClassInfo;
+import io.github.classgraph.ClassInfoList;
 import io.github.classgraph.ScanResult;
 import net.minecraft.block.Block;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
@@ -62,10 +63,11 @@ public class Loader {
                     asmData.addASMData(annotation.getName(), info.getName());
                 }
             }
-            if (scan.getClassesWithAnnotation(Mod.class.getName()).isEmpty()) {
+            ClassInfoList mods = scan.getClassesWithAnnotation(Mod.class.getName());
+            if (mods.isEmpty()) {
                 throw new IllegalStateException("no @Mod class on the classpath");
             }
-            Class<?> modClass = Class.forName(scan.getClassesWithAnnotation(Mod.class.getName()).get(0).getName());
+            Class<?> modClass = Class.forName(mods.get(0).getName());
             activeModId = modClass.getAnnotation(Mod.class).modid();
             Object mod = modClass.newInstance();
             for (Field field : modClass.getFields()) {
