@@ -30,10 +30,10 @@ public class BlockRedstoneBookshelf extends ElementsIronbookshelvesMod.ModElemen
 
     @Override
     public void initElements() {
-        elements.blocks.add(() -> (Block) (new BlockCustom().setRegistryName("redstonebookshelf")));
+        elements.blocks.add(() -> new BlockCustom().setRegistryName("redstonebookshelf"));
         // Kept as a deferred supplier because it reads the holder field; running it before block
         // registration would pass null to ItemBlock.
-        elements.items.add(() -> (Item) (new ItemBlock(block).setRegistryName(block.getRegistryName())));
+        elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
     }
 
     @SideOnly(Side.CLIENT)

@@ -30,10 +30,10 @@ public class BlockStoneBookshelf extends ElementsIronbookshelvesMod.ModElement {
 
     @Override
     public void initElements() {
-        elements.blocks.add(() -> (Block) (new BlockCustom().setRegistryName("stonebookshelf")));
+        elements.blocks.add(() -> new BlockCustom().setRegistryName("stonebookshelf"));
         // Deferred because it reads the holder field; run before block registration, it would pass
         // null to ItemBlock.
-        elements.items.add(() -> (Item) (new ItemBlock(block).setRegistryName(block.getRegistryName())));
+        elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
     }
 
     @SideOnly(Side.CLIENT)
