@@ -26,7 +26,7 @@ public class TabIronBookshelves extends ElementsIronbookshelvesMod.ModElement {
             public ItemStack func_78016_d() {
                 // The stack is built on each call, so the holder field is read then, not when the
                 // tab is created.
-                return new ItemStack(BlockIronBookshelf.block, (int) (1));
+                return new ItemStack(BlockIronBookshelf.block, 1);
             }
 
             @SideOnly(Side.CLIENT)
